@@ -4,9 +4,9 @@ package net.minecraftforge.fml.common;
 public @interface Mod {
 	String modid();
 
-	public @interface EventHandler {
+	@interface EventHandler {
 	}
 
-	public @interface EventBusSubscriber {
+	@interface EventBusSubscriber {
 	}
 }
