@@ -1,7 +1,5 @@
 package net.mcreator.obsidianmod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.obsidianmod.ElementsObsidianMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,7 +30,7 @@ public class BlockCompactcobblestone extends ElementsObsidianMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("compactcobblestone"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("compactcobblestone"));
 		// This supplier reads the block holder, so it must run after the block supplier has been
 		// registered and the holder filled.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
